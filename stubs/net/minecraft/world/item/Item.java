@@ -60,10 +60,6 @@ public class Item {
             return this;
         }
 
-        public ResourceKey<Item> id() {
-            return id;
-        }
-
         public ArmorMaterial armorMaterial() {
             return armorMaterial;
         }

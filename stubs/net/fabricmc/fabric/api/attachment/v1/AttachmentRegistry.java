@@ -7,6 +7,6 @@ public final class AttachmentRegistry {
     private AttachmentRegistry() {}
 
     public static <A> AttachmentType<A> create(Identifier id) {
-        return new AttachmentType<>(id);
+        return new AttachmentType<>();
     }
 }

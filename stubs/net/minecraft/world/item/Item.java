@@ -17,15 +17,13 @@ public class Item {
         return properties;
     }
 
-    /** What an item is made with: its key and, for gear, its material and armor slot. */
+    /** What an item is made with: for gear, its material and armor slot. */
     public static class Properties {
-        private ResourceKey<Item> id;
         private ArmorMaterial armorMaterial;
         private ArmorType armorType;
         private ToolMaterial toolMaterial;
 
         public Properties setId(ResourceKey<Item> id) {
-            this.id = id;
             return this;
         }
 
